@@ -1,0 +1,55 @@
+package net.mcreator.uh.item;
+
+import net.mcreator.uh.UltimateWoldsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateWoldsModElements.ModElement.Tag
+public class RubySwordItem extends UltimateWoldsModElements.ModElement {
+	/**
+	 * Stays null until "ruby_sword" is registered. The path must match setRegistryName below.
+	 */
+	@ObjectHolder("ultimate_wolds:ruby_sword")
+	public static final Item block = null;
+	public RubySwordItem(UltimateWoldsModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// 4500 matches the ruby axe, shovel and pickaxe tiers. Each tier is its own class,
+				// so keep them in step by hand.
+				return 4500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 21f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				// RubyItem.block is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("ruby_sword"));
+	}
+}

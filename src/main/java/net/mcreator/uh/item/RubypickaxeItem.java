@@ -1,0 +1,55 @@
+package net.mcreator.uh.item;
+
+import net.mcreator.uh.UltimateWoldsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateWoldsModElements.ModElement.Tag
+public class RubypickaxeItem extends UltimateWoldsModElements.ModElement {
+	/**
+	 * Stays null until "rubypickaxe" is registered. The path must match setRegistryName below.
+	 */
+	@ObjectHolder("ultimate_wolds:rubypickaxe")
+	public static final Item block = null;
+	public RubypickaxeItem(UltimateWoldsModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// 4500 matches the ruby sword, axe and shovel tiers. Each tier is its own class,
+				// so keep them in step by hand.
+				return 4500;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 19f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				// RubyItem.block is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("rubypickaxe"));
+	}
+}
