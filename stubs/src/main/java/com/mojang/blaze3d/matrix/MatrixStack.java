@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16 (stubs/, not the game): only what the mod, the loader and the tests call.
+package com.mojang.blaze3d.matrix;
+
+/**
+ * The stand-in draws without transforms, so the stack holds nothing.
+ */
+public class MatrixStack {
+}

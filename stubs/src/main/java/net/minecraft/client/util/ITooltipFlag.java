@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16 (stubs/, not the game): only what the mod, the loader and the tests call.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge for Minecraft 1.16 (stubs/, not Forge): only what the mod, the loader and the tests call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

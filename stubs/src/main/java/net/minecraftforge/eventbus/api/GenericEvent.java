@@ -1,0 +1,17 @@
+// Stand-in of Forge for Minecraft 1.16 (stubs/, not Forge): only what the mod, the loader and the tests call.
+package net.minecraftforge.eventbus.api;
+
+/**
+ * An event that goes only to listeners whose parameter names its type argument.
+ */
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Forge for Minecraft 1.16 (stubs/, not Forge): only what the mod, the loader and the tests call.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class FMLEnvironment {
+	/**
+	 * The side this run plays; the stand-in loader sets it before the mod is created.
+	 */
+	public static Dist dist = Dist.CLIENT;
+}
