@@ -55,6 +55,7 @@ public class StandInLoader {
 	/** The namespace that setRegistryName gives a bare name: the mod being loaded's, or none. */
 	public static String activeNamespace;
 	public static String modId;
+	public static Object mod;
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers = Collections.emptyMap();
 
 	public static void main(String[] args) throws Exception {
@@ -90,7 +91,7 @@ public class StandInLoader {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName());
 				modId = activeNamespace = modClass.getAnnotation(Mod.class).value();
-				modClass.getConstructor().newInstance();
+				mod = modClass.getConstructor().newInstance();
 			}
 		}
 		if (modId == null)
