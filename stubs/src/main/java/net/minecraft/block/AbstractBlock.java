@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16 (stubs/, not the game): only what the mod, the loader and the tests call.
+// Stand-in of Minecraft 1.16 (stubs/), not the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -13,15 +13,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		final Material material;
 		ToolType harvestTool;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
+		/**
+		 * The stand-in has no physics, so a material only names what a block is made of.
+		 */
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {

@@ -1,7 +1,6 @@
-// Stand-in of Minecraft 1.16 (stubs/, not the game): only what the mod, the loader and the tests call.
+// Stand-in of Minecraft 1.16 (stubs/), not the game.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 public class BlockState {
@@ -13,10 +12,6 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
-	}
-
-	public Material func_185904_a() {
-		return block.properties.material;
 	}
 
 	public boolean isToolEffective(ToolType tool) {

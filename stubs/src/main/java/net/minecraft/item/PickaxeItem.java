@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16 (stubs/, not the game): only what the mod, the loader and the tests call.
+// Stand-in of Minecraft 1.16 (stubs/), not the game.
 package net.minecraft.item;
 
 import net.minecraftforge.common.ToolType;

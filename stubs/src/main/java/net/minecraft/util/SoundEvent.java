@@ -1,16 +1,9 @@
-// Stand-in of Minecraft 1.16 (stubs/, not the game): only what the mod, the loader and the tests call.
+// Stand-in of Minecraft 1.16 (stubs/), not the game.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }

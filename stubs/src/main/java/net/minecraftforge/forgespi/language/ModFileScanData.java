@@ -1,4 +1,4 @@
-// Stand-in of Forge for Minecraft 1.16 (stubs/, not Forge): only what the mod, the loader and the tests call.
+// Stand-in of Forge 1.16 (stubs/), not Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
