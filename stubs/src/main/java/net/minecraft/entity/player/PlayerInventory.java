@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+
 	public PlayerInventory(PlayerEntity player) {
 	}
 
