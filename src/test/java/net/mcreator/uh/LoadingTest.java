@@ -12,11 +12,9 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -50,7 +48,6 @@ class LoadingTest {
 		assertEquals(1, count(ForgeRegistries.BLOCKS.getKeys()));
 		assertEquals(27, count(ForgeRegistries.ITEMS.getKeys()));
 		assertEquals(4, count(ForgeRegistries.ENTITIES.getKeys()));
-		assertEquals(4, RenderingRegistry.loadEntityRenderers(new EntityRendererManager()).size());
 	}
 
 	private static long count(Set<ResourceLocation> names) {

@@ -2,10 +2,10 @@ package net.mcreator.uh.entity;
 
 import net.mcreator.uh.UltimateWoldsModElements;
 import net.mcreator.uh.entity.renderer.GemSpiderRenderer;
-import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
