@@ -68,16 +68,16 @@ class ItemsTest {
 
 	@Test
 	void gemsArePlainMaterialsThatRepairTheirOwnGearOnly() {
-		for (Item gem : new Item[]{RubyItem.block, SapphireItem.block}) {
+		for (Item gem : new Item[]{RubyItem.item, SapphireItem.item}) {
 			assertSame(ItemGroup.field_78035_l, gem.func_77640_w());
 			assertEquals(64, gem.func_77639_j());
 		}
 		for (int i = 0; i < RUBY_GEAR.length; i++) {
 			Item ruby = item(RUBY_GEAR[i]), sapphire = item(SAPPHIRE_GEAR[i]);
-			assertTrue(ruby.func_82789_a(new ItemStack(ruby), new ItemStack(RubyItem.block)), RUBY_GEAR[i]);
-			assertFalse(ruby.func_82789_a(new ItemStack(ruby), new ItemStack(SapphireItem.block)), RUBY_GEAR[i]);
-			assertTrue(sapphire.func_82789_a(new ItemStack(sapphire), new ItemStack(SapphireItem.block)), SAPPHIRE_GEAR[i]);
-			assertFalse(sapphire.func_82789_a(new ItemStack(sapphire), new ItemStack(RubyItem.block)), SAPPHIRE_GEAR[i]);
+			assertTrue(ruby.func_82789_a(new ItemStack(ruby), new ItemStack(RubyItem.item)), RUBY_GEAR[i]);
+			assertFalse(ruby.func_82789_a(new ItemStack(ruby), new ItemStack(SapphireItem.item)), RUBY_GEAR[i]);
+			assertTrue(sapphire.func_82789_a(new ItemStack(sapphire), new ItemStack(SapphireItem.item)), SAPPHIRE_GEAR[i]);
+			assertFalse(sapphire.func_82789_a(new ItemStack(sapphire), new ItemStack(RubyItem.item)), SAPPHIRE_GEAR[i]);
 		}
 	}
 
@@ -152,14 +152,14 @@ class ItemsTest {
 	@Test
 	void bigBoiKillerTooltipEndsWithItsLine() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		BIGBOIKILLERItem.block.func_77624_a(new ItemStack(BIGBOIKILLERItem.block), null, tooltip, null);
+		BIGBOIKILLERItem.item.func_77624_a(new ItemStack(BIGBOIKILLERItem.item), null, tooltip, null);
 		assertEquals("will kill everything", tooltip.get(tooltip.size() - 1).getString());
-		assertEquals(9002f, ((SwordItem) BIGBOIKILLERItem.block).func_200894_d());
+		assertEquals(9002f, ((SwordItem) BIGBOIKILLERItem.item).func_200894_d());
 	}
 
 	@Test
 	void deScytheStaysInTheGridAndCannotBeRepaired() {
-		Item scythe = DEScytheItem.block;
+		Item scythe = DEScytheItem.item;
 		ItemStack stack = new ItemStack(scythe);
 		assertTrue(scythe instanceof HoeItem && scythe.hasContainerItem(stack));
 		ItemStack left = scythe.getContainerItem(stack);
@@ -171,7 +171,7 @@ class ItemsTest {
 
 	@Test
 	void cheeseFeedsThePlayerAndIsUsedUp() {
-		Item cheese = CheeseItem.block;
+		Item cheese = CheeseItem.item;
 		Food food = cheese.func_219967_s();
 		assertTrue(food.func_221468_d());
 		assertEquals(64, cheese.func_77639_j());
@@ -187,24 +187,24 @@ class ItemsTest {
 
 	@Test
 	void paintBrushLeavesARuby() {
-		Item brush = PaintBrushItem.block;
+		Item brush = PaintBrushItem.item;
 		assertTrue(brush.func_219967_s().func_221467_c() && brush.func_219967_s().func_221468_d());
 		assertEquals(30, brush.func_219967_s().func_221466_a());
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		// Eaten to nothing, the brush becomes a ruby.
-		assertSame(RubyItem.block, brush.func_77654_b(new ItemStack(brush), world, player).func_77973_b());
+		assertSame(RubyItem.item, brush.func_77654_b(new ItemStack(brush), world, player).func_77973_b());
 		// With brushes left, the ruby goes into the inventory.
 		ItemStack brushes = new ItemStack(brush, 2);
 		assertSame(brushes, brush.func_77654_b(brushes, world, player));
 		assertEquals(1, brushes.func_190916_E());
-		assertSame(RubyItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(RubyItem.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		// A full inventory drops it into the world.
 		PlayerEntity full = new PlayerEntity(world);
 		for (int slot = 0; slot < 36; slot++)
-			full.field_71071_by.func_70441_a(new ItemStack(CheeseItem.block, 64));
+			full.field_71071_by.func_70441_a(new ItemStack(CheeseItem.item, 64));
 		brush.func_77654_b(new ItemStack(brush, 2), world, full);
-		assertSame(RubyItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+		assertSame(RubyItem.item, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 		// A creative player keeps the brush and gets no ruby.
 		PlayerEntity creative = new PlayerEntity(new World());
 		creative.field_71075_bZ.field_75098_d = true;
@@ -221,8 +221,8 @@ class ItemsTest {
 	@Test
 	void igniterSpawnsThePortalInTheAirInFront() {
 		PlayerEntity player = new PlayerEntity(new World());
-		ItemStack igniter = new ItemStack(LandOfCheeseItem.block);
-		assertEquals(64, LandOfCheeseItem.block.func_77612_l());
+		ItemStack igniter = new ItemStack(LandOfCheeseItem.item);
+		assertEquals(64, LandOfCheeseItem.item.func_77612_l());
 		assertEquals(ActionResultType.SUCCESS, ignite(player, igniter, new BlockPos(0, 64, 0)));
 		assertSame(LandOfCheeseDimension.portal, player.field_70170_p.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
@@ -231,7 +231,7 @@ class ItemsTest {
 	@Test
 	void igniterFailsWhereTheFrontIsTakenOrThePlayerMayNotEdit() {
 		PlayerEntity player = new PlayerEntity(new World());
-		ItemStack igniter = new ItemStack(LandOfCheeseItem.block);
+		ItemStack igniter = new ItemStack(LandOfCheeseItem.item);
 		BlockState taken = LandOfCheeseDimension.portal.func_176223_P();
 		player.field_70170_p.func_180501_a(new BlockPos(0, 65, 0), taken, 3);
 		assertEquals(ActionResultType.FAIL, ignite(player, igniter, new BlockPos(0, 64, 0)));

@@ -23,7 +23,7 @@ public class BIGBOIKILLERItem extends UltimateWoldsModElements.ModElement {
 	 * reads null, and its path must match the setRegistryName call below.
 	 */
 	@ObjectHolder("ultimate_wolds:bigboikiller")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BIGBOIKILLERItem(UltimateWoldsModElements instance) {
 		super(instance, 10);
 	}

@@ -16,7 +16,7 @@ public class CheeseItem extends UltimateWoldsModElements.ModElement {
 	 * constructor below sets that name.
 	 */
 	@ObjectHolder("ultimate_wolds:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseItem(UltimateWoldsModElements instance) {
 		super(instance, 28);

@@ -16,7 +16,7 @@ public class DEScytheItem extends UltimateWoldsModElements.ModElement {
 	 * The path must equal "de_scythe" from setRegistryName, or this stays null.
 	 */
 	@ObjectHolder("ultimate_wolds:de_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DEScytheItem(UltimateWoldsModElements instance) {
 		super(instance, 2);
 	}

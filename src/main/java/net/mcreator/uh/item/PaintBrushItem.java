@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateWoldsModElements.ModElement.Tag
 public class PaintBrushItem extends UltimateWoldsModElements.ModElement {
 	@ObjectHolder("ultimate_wolds:paint_brush")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PaintBrushItem(UltimateWoldsModElements instance) {
 		super(instance, 39);
@@ -50,7 +50,7 @@ public class PaintBrushItem extends UltimateWoldsModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(RubyItem.block);
+			ItemStack retval = new ItemStack(RubyItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// If super left the stack empty, retval is returned in its place.
 			if (itemstack.func_190926_b()) {

@@ -58,7 +58,7 @@ public class RubyArmorItem extends UltimateWoldsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 
 			// This method is stripped on a dedicated server, so only client-side code may call it.

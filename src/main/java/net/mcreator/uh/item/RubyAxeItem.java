@@ -15,7 +15,7 @@ public class RubyAxeItem extends UltimateWoldsModElements.ModElement {
 	 * Stays null until "ruby_axe" is registered. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("ultimate_wolds:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(UltimateWoldsModElements instance) {
 		super(instance, 33);
 	}
@@ -46,8 +46,8 @@ public class RubyAxeItem extends UltimateWoldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				// RubyItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("ruby_axe"));

@@ -15,7 +15,7 @@ public class RubyHoeItem extends UltimateWoldsModElements.ModElement {
 	 * Stays null until "ruby_hoe" is registered. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("ultimate_wolds:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(UltimateWoldsModElements instance) {
 		super(instance, 63);
 	}
@@ -45,8 +45,8 @@ public class RubyHoeItem extends UltimateWoldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				// RubyItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("ruby_hoe"));

@@ -11,7 +11,7 @@ public class RubyItem extends UltimateWoldsModElements.ModElement {
 	 * Stays null until "ruby" is registered. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("ultimate_wolds:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(UltimateWoldsModElements instance) {
 		super(instance, 1);
 	}

@@ -15,7 +15,7 @@ public class RubyShovelItem extends UltimateWoldsModElements.ModElement {
 	 * Stays null until "ruby_shovel" is registered. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("ultimate_wolds:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(UltimateWoldsModElements instance) {
 		super(instance, 54);
 	}
@@ -46,8 +46,8 @@ public class RubyShovelItem extends UltimateWoldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				// RubyItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("ruby_shovel"));

@@ -15,7 +15,7 @@ public class RubypickaxeItem extends UltimateWoldsModElements.ModElement {
 	 * Stays null until "rubypickaxe" is registered. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("ultimate_wolds:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubypickaxeItem(UltimateWoldsModElements instance) {
 		super(instance, 24);
 	}
@@ -46,8 +46,8 @@ public class RubypickaxeItem extends UltimateWoldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				// RubyItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("rubypickaxe"));

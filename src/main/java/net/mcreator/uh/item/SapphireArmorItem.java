@@ -57,8 +57,8 @@ public class SapphireArmorItem extends UltimateWoldsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SapphireItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				// SapphireItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

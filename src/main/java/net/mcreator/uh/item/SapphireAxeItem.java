@@ -15,7 +15,7 @@ public class SapphireAxeItem extends UltimateWoldsModElements.ModElement {
 	 * Forge fills this field by the "sapphire_axe" registry name set below; it is null until then.
 	 */
 	@ObjectHolder("ultimate_wolds:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(UltimateWoldsModElements instance) {
 		super(instance, 32);
 	}
@@ -47,7 +47,7 @@ public class SapphireAxeItem extends UltimateWoldsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+						return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("sapphire_axe"));

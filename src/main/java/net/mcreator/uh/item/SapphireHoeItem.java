@@ -15,7 +15,7 @@ public class SapphireHoeItem extends UltimateWoldsModElements.ModElement {
 	 * Forge fills this field by the "sapphire_hoe" registry name set below; it is null until then.
 	 */
 	@ObjectHolder("ultimate_wolds:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(UltimateWoldsModElements instance) {
 		super(instance, 62);
 	}
@@ -47,7 +47,7 @@ public class SapphireHoeItem extends UltimateWoldsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+						return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 					}
 				}, 0, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("sapphire_hoe"));

@@ -11,7 +11,7 @@ public class SapphireItem extends UltimateWoldsModElements.ModElement {
 	 * Stays null until "sapphire" is registered. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("ultimate_wolds:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireItem(UltimateWoldsModElements instance) {
 		super(instance, 3);
 	}

@@ -16,7 +16,7 @@ public class SapphireShovelItem extends UltimateWoldsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("ultimate_wolds:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireShovelItem(UltimateWoldsModElements instance) {
 		super(instance, 59);
 	}
@@ -48,7 +48,7 @@ public class SapphireShovelItem extends UltimateWoldsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+						return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("sapphire_shovel"));

@@ -16,7 +16,7 @@ public class SapphireSwordItem extends UltimateWoldsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("ultimate_wolds:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(UltimateWoldsModElements instance) {
 		super(instance, 57);
 	}
@@ -48,7 +48,7 @@ public class SapphireSwordItem extends UltimateWoldsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+						return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 				}.setRegistryName("sapphire_sword"));

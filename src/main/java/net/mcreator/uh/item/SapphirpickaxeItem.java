@@ -16,7 +16,7 @@ public class SapphirpickaxeItem extends UltimateWoldsModElements.ModElement {
 	 * "sapphirpickaxe" in both places. It is null until then.
 	 */
 	@ObjectHolder("ultimate_wolds:sapphirpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirpickaxeItem(UltimateWoldsModElements instance) {
 		super(instance, 23);
 	}
@@ -48,7 +48,7 @@ public class SapphirpickaxeItem extends UltimateWoldsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+						return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("sapphirpickaxe"));
