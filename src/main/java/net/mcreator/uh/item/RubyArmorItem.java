@@ -54,7 +54,7 @@ public class RubyArmorItem extends UltimateWoldsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location without a namespace resolves to "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

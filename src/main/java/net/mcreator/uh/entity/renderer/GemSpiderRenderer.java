@@ -2,7 +2,6 @@ package net.mcreator.uh.entity.renderer;
 
 import net.mcreator.uh.entity.GemSpiderEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.SpiderModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -19,9 +18,9 @@ public class GemSpiderRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// This reuses the library SpiderModel, so gemspider.png must follow that model's
-			// layout. The raw EntityModel cast lets it fit the raw MobRenderer.
+			// layout.
 			RenderingRegistry.registerEntityRenderingHandler(GemSpiderEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel) new SpiderModel(), 1.5f) {
+					renderManager -> new MobRenderer(renderManager, new SpiderModel(), 1.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("ultimate_worlds:textures/gemspider.png");
