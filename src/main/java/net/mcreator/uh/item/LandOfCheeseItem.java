@@ -33,9 +33,6 @@ public class LandOfCheeseItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// The portal and the stack call happen only when this passes. Otherwise the result is
 			// FAIL.
