@@ -95,8 +95,8 @@ public class CoolJeffRenderer {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs use factor 1.0 with opposite signs, so they swing against each other. The
-			// arms use 0.6662, so they change about two thirds as fast over the same f, and ArmR's
-			// input sits π ahead of ArmL's. All four scale with f1 and rest at 0 when f1 is 0.
+			// arms use 0.6662, so they change about two thirds as fast over the same f, and armR's
+			// input sits π ahead of armL's. All four scale with f1 and rest at 0 when f1 is 0.
 			this.legR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.armR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
 			this.legL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
